@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.network.chat
+
+data class Component(val key: String) {
+    companion object { fun translatable(key: String) = Component(key) }
+}
