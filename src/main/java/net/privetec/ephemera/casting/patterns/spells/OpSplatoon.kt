@@ -19,7 +19,6 @@ import net.minecraft.nbt.CompoundTag
 import net.minecraft.resources.ResourceLocation
 import net.minecraft.world.item.Item
 import net.minecraft.world.item.Items
-import net.minecraft.world.level.Level
 import net.minecraft.world.level.block.Block
 import net.minecraft.world.level.block.entity.BlockEntity
 import net.minecraft.world.phys.Vec3
@@ -53,7 +52,7 @@ class OpSplatoon : SpellAction {
 
         if (colorItem.type == ItemTypeIota.TYPE) {
             if (IXplatAbstractions.INSTANCE.isColorizer((colorItem as ItemTypeIota).item?.m_7968_())) {
-                colorItemFinal = (colorItem as ItemTypeIota).item
+                colorItemFinal = colorItem.item
             }
         }
 
@@ -91,7 +90,7 @@ class OpSplatoon : SpellAction {
             if (ctx.world.m_8055_(target).m_60734_() is BlockConjured) {
                 BlockConjured.setColor(ctx.world, target, appliedColor)
             } else if (ISplatoonableBlock.isSplatable(ctx.world.m_8055_(target).m_60734_())) {
-                ISplatoonableBlock.splatBlock(ctx.world as Level, target, appliedColor)
+                ISplatoonableBlock.splatBlock(ctx.world, target, appliedColor)
                 //this makes it actually update when it needs to
                 val updateTarget = ctx.world.m_7702_(target)
                 updateTarget?.m_6596_()
