@@ -92,8 +92,7 @@ class OpSplatoon : SpellAction {
             } else if (ISplatoonableBlock.isSplatable(ctx.world.m_8055_(target).m_60734_())) {
                 ISplatoonableBlock.splatBlock(ctx.world, target, appliedColor)
                 //this makes it actually update when it needs to
-                val updateTarget = ctx.world.m_7702_(target)
-                updateTarget?.m_6596_()
+                ctx.world.m_7702_(target)?.m_6596_()
                 // Old and new state are the same here, so this only pushes an update and leaves
                 // the block state unchanged.
                 ctx.world.m_7260_(target, ctx.world.m_8055_(target), ctx.world.m_8055_(target), 2)
